@@ -45,19 +45,19 @@ public class ItemsRamassesProcedure {
 			// Adds the whole stack count, so picking up 3 items raises the total by 3; marking
 			// dirty queues a client sync.
 			entity.getCapability(MagnetRingModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				((MagnetRingModVariables.PlayerVariables) capability).itemsRamasses = (entity.getCapability(MagnetRingModVariables.PLAYER_VARIABLES).orElseGet(MagnetRingModVariables.PlayerVariables::new)).itemsRamasses + itemstack.m_41613_();
-				((MagnetRingModVariables.PlayerVariables) capability).markSyncDirty();
+				capability.itemsRamasses = (entity.getCapability(MagnetRingModVariables.PLAYER_VARIABLES).orElseGet(MagnetRingModVariables.PlayerVariables::new)).itemsRamasses + itemstack.m_41613_();
+				capability.markSyncDirty();
 			});
 			// Threshold 499 means the advancement unlocks once the total reaches 500.
 			if ((entity.getCapability(MagnetRingModVariables.PLAYER_VARIABLES).orElseGet(MagnetRingModVariables.PlayerVariables::new)).itemsRamasses > 499) {
 				// Advancements exist only on the server player, so client-side calls skip this.
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("magnet_ring:adv_500_items"));
-					AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 					// Grants every remaining criterion, and does nothing if already complete.
 					if (!_ap.m_8193_()) {
 						for (String criteria : _ap.m_8219_())
-							((ServerPlayer) _player).m_8960_().m_135988_(_adv, criteria);
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
