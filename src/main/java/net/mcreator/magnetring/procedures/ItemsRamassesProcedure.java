@@ -41,7 +41,7 @@ public class ItemsRamassesProcedure {
 			return;
 		// Counts a pickup only when the ring is anywhere in the inventory and the toggle flag is
 		// set.
-		if ((hasEntityInInventory(entity, new ItemStack(MagnetRingModItems.ANNEAU_AIMANT.get())) && ((entity.getCapability(MagnetRingModVariables.PLAYER_VARIABLES).orElseGet(MagnetRingModVariables.PlayerVariables::new)).aimentActif == true))) {
+		if ((hasItemInInventory(entity, new ItemStack(MagnetRingModItems.ANNEAU_AIMANT.get())) && ((entity.getCapability(MagnetRingModVariables.PLAYER_VARIABLES).orElseGet(MagnetRingModVariables.PlayerVariables::new)).aimentActif == true))) {
 			// Adds the whole stack count, so picking up 3 items raises the total by 3; marking
 			// dirty queues a client sync.
 			entity.getCapability(MagnetRingModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -64,7 +64,7 @@ public class ItemsRamassesProcedure {
 		}
 	}
 
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _player) {
 			Inventory _inv = _player.m_150109_();
 			// Searches the three player inventory lists in turn and stops at the first match.
